@@ -1,0 +1,60 @@
+package clojure.core.typed.check.special;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class cast__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+
+    static public void load() {
+        ((IFn) cast__init.const__0.getRawRoot()).invoke(
+                cast__init.const__1);
+        ((IFn) new cast$loading__6434__auto____20302()).invoke();
+        // The transaction runs only when the namespace symbol differs from clojure.core.
+        if (!((Symbol) (Object) cast__init.const__1).equals(cast__init.const__2)) {
+            LockingTransaction.runInTransaction((Callable) new cast$fn__20304());
+        }
+        Var prev = cast__init.const__3;
+        // Metadata is set before the root is bound, so check-cast carries its arglist [check expr
+        // expected] as soon as it is callable.
+        prev.setMeta((IPersistentMap) const__11);
+        prev.bindRoot(new cast$check_cast());
+    }
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) (Object) Symbol.intern((String) null, "clojure.core.typed.check.special.cast");
+        const__2 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+        const__3 = (Var) RT.var("clojure.core.typed.check.special.cast", "check-cast");
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "check"), Symbol.intern((String) null, "expr"), Symbol.intern((String) null, "expected"))})), RT.keyword((String) null, "line"), Integer.valueOf(16), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "clojure/core/typed/check/special/cast.clj"});
+    }
+
+    static {
+        // Must run first, because load reads these static fields and would otherwise see nulls.
+        __init0();
+
+        // Pushes thread bindings for the namespace and class loader; popping them in finally keeps
+        // them balanced even when load throws.
+        Compiler.pushNSandLoader(RT.classForName("clojure.core.typed.check.special.cast__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
