@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public static void load() {
 // Loading clojure.core itself skips this step. For any other namespace the body runs inside a
 // LockingTransaction, so the refs it updates change together or not at all.
 if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable) new classify_invoke$fn__16065());}
+{try {LockingTransaction.runInTransaction((Callable) new classify_invoke$fn__16065());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // The scheduler reads :pass-info. With :walk :post this pass runs on the way back up the tree,
 // after the children. Because :depends names validate, validate must run first.
 const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6, "If the AST node is an :invoke, check the node in function position,\n   * if it is a keyword, transform the node in a :keyword-invoke node;\n   * if it is the clojure.core/instance? var and the first argument is a\n     literal class, transform the node into a :instance? node to be inlined by\n     the emitter\n   * if it is a protocol function var, transform the node into a :protocol-invoke\n     node\n   * if it is a regular function with primitive type hints that match a\n     clojure.lang.IFn$[primitive interface], transform the node into a :prim-invoke\n     node", const__7, RT.mapUniqueKeys(const__8, const__9, const__10, RT.set(new Object[]{const__11})), const__12, const__13, const__14, const__15, const__16, "clojure/core/typed/analyzer2/passes/jvm/classify_invoke.clj")); 

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new fix_case_test$loading__6434__auto____15991()).invoke();
 if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable) new fix_case_test$fn__16052());}
+{try {LockingTransaction.runInTransaction((Callable) new fix_case_test$fn__16052());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // With :walk :pre this pass runs before its children are visited, unlike the post-order passes
 // here. It depends on add-binding-atom, which therefore runs first.
 const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6, "If the node is a :case-test, annotates in the atom shared\n  by the binding and the local node with :case-test", const__7, RT.mapUniqueKeys(const__8, const__9, const__10, RT.set(new Object[]{const__11})), const__12, const__13, const__14, const__15, const__16, "clojure/core/typed/analyzer2/passes/jvm/fix_case_test.clj")); 

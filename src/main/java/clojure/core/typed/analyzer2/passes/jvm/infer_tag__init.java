@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public static void load() {
 // Symbol equality compares namespace and name, and both symbols here are unqualified. Only a
 // namespace named exactly clojure.core skips the transaction.
 if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable) new infer_tag$fn__16055());}
+{try {LockingTransaction.runInTransaction((Callable) new infer_tag$fn__16055());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // :depends holds four vars: annotate-tag, analyze-host-expr and annotate-host-info from
 // tools.analyzer, plus fix-case-test. All four must run before tag inference. validate, in turn,
 // depends on this pass.

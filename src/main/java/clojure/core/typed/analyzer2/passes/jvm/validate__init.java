@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)new validate$loading__6434__auto____16060()).invoke();
 if(!((Symbol)const__1).equals(const__2))
-{LockingTransaction.runInTransaction((Callable) new validate$fn__16062());}
+{try {LockingTransaction.runInTransaction((Callable) new validate$fn__16062());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // RT.mapUniqueKeys builds the map without checking for duplicate keys, so each key must appear
 // only once. The :depends set names infer-tag and analyze-host-expr. This gives the chain
 // add-binding-atom, fix-case-test, infer-tag, validate, classify-invoke.

@@ -1,0 +1,38 @@
+package clojure.core.typed.analyzer2.passes.jvm;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of (ns clojure.core.typed.analyzer2.passes.jvm.infer-tag): refers clojure.core and requires
+ *   clojure.tools.analyzer.passes.jvm.infer-tag
+ *   clojure.tools.analyzer.passes.jvm.annotate-tag
+ *   clojure.tools.analyzer.passes.jvm.analyze-host-expr
+ *   clojure.tools.analyzer.passes.jvm.annotate-host-info
+ *   clojure.core.typed.analyzer2.passes.jvm.fix-case-test
+ */
+public final class infer_tag$loading__6434__auto____15989 extends AFunction {
+  public static final Var const__0 = RT.var("clojure.core", "refer");
+  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final Var const__2 = RT.var("clojure.core", "require");
+  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.infer-tag");
+  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.annotate-tag");
+  public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.analyze-host-expr");
+  public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.annotate-host-info");
+  public static final AFn const__7 = (AFn) Symbol.intern(null, "clojure.core.typed.analyzer2.passes.jvm.fix-case-test");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      ((IFn) const__0.getRawRoot()).invoke(const__1);
+      return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6, const__7);
+    } finally {
+      Var.popThreadBindings();
+    }
+  }
+}
