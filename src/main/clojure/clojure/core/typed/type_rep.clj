@@ -1,0 +1,51 @@
+(ns clojure.core.typed.type-rep
+  (:require [clojure.core.typed.filter-rep :as fl]
+            [clojure.core.typed.object-rep :as obj]))
+
+(definterface IType)
+
+(defrecord Top [] IType)
+(defrecord Union [types] IType)
+(defrecord Intersection [types] IType)
+(defrecord Value [val] IType)
+(defrecord RClass [the-class poly?] IType)
+(defrecord F [name] IType)
+(defrecord Poly [names body] IType)
+(defrecord PolyDots [names body] IType)
+(defrecord Function [dom rng rest drest] IType)
+(defrecord FnIntersection [types] IType)
+(defrecord HeterogeneousVector [types] IType)
+(defrecord HeterogeneousSeq [types] IType)
+(defrecord HeterogeneousMap [types] IType)
+(defrecord Result [t fl o])
+(defrecord TCResult [t fl o])
+
+(def -any (->Top))
+(def -nothing (->Union #{}))
+(def -nil (->Value nil))
+(def -true (->Value true))
+(def -false (->Value false))
+
+(defn Type? [x] (instance? IType x))
+(defn TCResult? [x] (instance? TCResult x))
+(defn Bottom? [x] (= -nothing x))
+(defn Top? [x] (instance? Top x))
+(defn Union? [x] (instance? Union x))
+(defn Intersection? [x] (instance? Intersection x))
+(defn Value? [x] (instance? Value x))
+(defn RClass? [x] (instance? RClass x))
+(defn F? [x] (instance? F x))
+(defn Poly? [x] (instance? Poly x))
+(defn PolyDots? [x] (instance? PolyDots x))
+(defn Function? [x] (instance? Function x))
+(defn FnIntersection? [x] (instance? FnIntersection x))
+(defn HeterogeneousVector? [x] (instance? HeterogeneousVector x))
+(defn HeterogeneousSeq? [x] (instance? HeterogeneousSeq x))
+(defn HeterogeneousMap? [x] (instance? HeterogeneousMap x))
+(defn Result? [x] (instance? Result x))
+
+(defn ret
+  "A TCResult: filters default to (-FS -top -top), the object to -empty."
+  ([t] (ret t (fl/-FS fl/-top fl/-top)))
+  ([t fl] (ret t fl obj/-empty))
+  ([t fl o] (->TCResult t fl o)))
