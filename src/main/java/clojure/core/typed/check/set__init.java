@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public static void load() {
 ((IFn)(new set$loading__6434__auto____20251())).invoke();
 // Skipped only for clojure.core; here the namespace is set, so it always runs.
 if(!(((Symbol)(Object)const__1).equals(const__2))){
-	LockingTransaction.runInTransaction((Callable)new set$fn__20253());
+	try {LockingTransaction.runInTransaction((Callable)new set$fn__20253());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new set$check_set());

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new set_bang$loading__6434__auto____19283())).invoke();
 if(!(((Symbol)(Object)const__1).equals(const__2))){
-	LockingTransaction.runInTransaction((Callable)new set_bang$fn__19285());
+	try {LockingTransaction.runInTransaction((Callable)new set_bang$fn__19285());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new set_bang$check_set_BANG_());

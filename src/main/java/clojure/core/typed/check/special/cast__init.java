@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class cast__init {
         ((IFn) new cast$loading__6434__auto____20302()).invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core.
         if (!((Symbol) (Object) cast__init.const__1).equals(cast__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable) new cast$fn__20304());
+            try {LockingTransaction.runInTransaction((Callable) new cast$fn__20304());} catch (Exception e) {throw Util.sneakyThrow(e);}
         }
         Var prev = cast__init.const__3;
         // Metadata is set before the root is bound, so check-cast carries its arglist [check expr

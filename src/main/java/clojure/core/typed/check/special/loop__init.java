@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ static public void load() {
     ((IFn)new loop$loading__6434__auto____19403()).invoke();
     // This is skipped only when the namespace symbol is clojure.core. Otherwise the body runs
     // inside an STM transaction, which may retry it.
-    if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable) new loop$fn__19466());
+    if(!((Symbol)const__1).equals(const__2))try {LockingTransaction.runInTransaction((Callable) new loop$fn__19466());} catch (Exception e) {throw Util.sneakyThrow(e);}
     // (defn check-special-loop [check expr expected] ...)
     const__3.setMeta((IPersistentMap)const__11);
     // The var was interned in __init0, so binding its root here makes the function visible to

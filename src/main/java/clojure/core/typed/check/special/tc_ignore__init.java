@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,7 @@ static public void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)new tc_ignore$loading__6434__auto____20463()).invoke();
     // This runs in a transaction unless the namespace is clojure.core.
-    if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable) new tc_ignore$fn__20465());
+    if(!((Symbol)const__1).equals(const__2))try {LockingTransaction.runInTransaction((Callable) new tc_ignore$fn__20465());} catch (Exception e) {throw Util.sneakyThrow(e);}
     // (defn check-tc-ignore [check expr expected] ...)
     const__3.setMeta((IPersistentMap)const__11);
     const__3.bindRoot(new tc_ignore$check_tc_ignore());
