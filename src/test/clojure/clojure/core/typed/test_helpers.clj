@@ -30,13 +30,18 @@
                  (keyword "clojure.core.typed.special-form" (name kind)) (list 'quote info) form)))
 
 (defn check
-  "Constants typed as their Value, locals (and vars, by symbol) from the lexical env, a :do as its ret."
+  "Constants typed as their Value (vectors as HVecs of them), vector literals as HVecs, locals (and
+  vars, by symbol) from the lexical env, a :do as its ret."
   [node expected]
-  (if (= :do (:op node))
-    (let [ret (check (:ret node) expected)]
-      (assoc node :ret ret u/expr-type (u/expr-type ret)))
-    (let [t (case (:op node)
-              :const (r/->Value (:val node))
+  (case (:op node)
+    :do (let [ret (check (:ret node) expected)]
+          (assoc node :ret ret u/expr-type (u/expr-type ret)))
+    :vector (let [items (mapv #(check % nil) (:items node))]
+              (assoc node :items items u/expr-type
+                     (cu/check-below (r/ret (r/->HeterogeneousVector (mapv (comp :t u/expr-type) items))) expected)))
+    (let [v (:val node)
+          t (case (:op node)
+              :const (if (vector? v) (r/->HeterogeneousVector (mapv r/->Value v)) (r/->Value v))
               :local (lex/lookup-local (:name node))
               :var (lex/lookup-local (symbol (:var node))))]
       (assoc node u/expr-type (cu/check-below (r/ret t) expected)))))

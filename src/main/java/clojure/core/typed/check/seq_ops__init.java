@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,7 @@ public static void load() {
 ((IFn)(new seq_ops$loading__6434__auto____18730())).invoke();
 // Skipped only for clojure.core; const__1 names seq-ops, so the transaction always runs here.
 if(!(((Symbol)(Object)const__1).equals(const__2))){
-	LockingTransaction.runInTransaction((Callable)new seq_ops$fn__18732());
+	try {LockingTransaction.runInTransaction((Callable)new seq_ops$fn__18732());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new seq_ops$type_to_seq());

@@ -1,0 +1,32 @@
+package clojure.core.typed.check;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of (ns clojure.core.typed.check.seq-ops): refers clojure.core and requires
+ *   clojure.core.typed.type-rep
+ *   clojure.core.typed.type-ctors
+ */
+public final class seq_ops$loading__6434__auto____18730 extends AFunction {
+  public static final Var const__0 = RT.var("clojure.core", "refer");
+  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final Var const__2 = RT.var("clojure.core", "require");
+  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.core.typed.type-rep");
+  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.type-ctors");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      ((IFn) const__0.getRawRoot()).invoke(const__1);
+      return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+    } finally {
+      Var.popThreadBindings();
+    }
+  }
+}
