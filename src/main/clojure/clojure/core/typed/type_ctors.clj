@@ -14,17 +14,21 @@
               (conj (into [] (remove #(covers? t %)) kept) t)))
           [] ts))
 
+(defn- collect
+  "none for no members, the one member itself, else ctor of the set of them."
+  [ctor none ts]
+  (case (count ts)
+    0 none
+    1 (first ts)
+    (ctor (set ts))))
+
 (defn Un
   "The union of types: Top wins, Nothing and members below another member are dropped."
   [& types]
   (let [ts (remove r/Bottom? (flatten-by r/Union? types))]
-    (cond
-      (some r/Top? ts) r/-any
-      :else (let [ts (keep-by (fn [kept t] (sub/subtype? t kept)) (distinct ts))]
-              (case (count ts)
-                0 r/-nothing
-                1 (first ts)
-                (r/->Union (set ts)))))))
+    (if (some r/Top? ts)
+      r/-any
+      (collect r/->Union r/-nothing (keep-by (fn [kept t] (sub/subtype? t kept)) (distinct ts))))))
 
 (declare overlap)
 
@@ -36,11 +40,7 @@
     (cond
       (some r/Bottom? ts) r/-nothing
       (some (fn [t] (some #(not (overlap t %)) ts)) ts) r/-nothing
-      :else (let [ts (keep-by (fn [kept t] (sub/subtype? kept t)) ts)]
-              (case (count ts)
-                0 r/-any
-                1 (first ts)
-                (r/->Intersection (set ts)))))))
+      :else (collect r/->Intersection r/-any (keep-by (fn [kept t] (sub/subtype? kept t)) ts)))))
 
 (defn RClass-of
   ([sym] (RClass-of sym nil))
