@@ -164,7 +164,7 @@ public static void load() {
     {
        // Runs inside an STM transaction, so the step commits as a whole or not at all, and a
        // conflicting transaction retries it instead of seeing a partial update.
-       LockingTransaction.runInTransaction(new base_env$fn__17698());
+       try { LockingTransaction.runInTransaction(new base_env$fn__17698()); } catch (Exception e) { throw rethrow(e); }
     }
     // Vars are defined in threes that share one source line: a private generator function, a
     // private cache created with clojure.core/atom on nil, and an init function. The same

@@ -175,7 +175,7 @@ public class base_env_cljs__init
         // The transaction step is skipped only when this namespace is clojure.core. The two
         // symbols differ, so here it always runs.
         if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL))
-            LockingTransaction.runInTransaction(new base_env_cljs$fn__16729());
+            try { LockingTransaction.runInTransaction(new base_env_cljs$fn__16729()); } catch (Exception e) { throw rethrow(e); }
         // Each var gets its metadata before its root value. Anything that inspects the var once it
         // is bound therefore already sees :private, :arglists and the source position.
         Var generatorInitProtocolEnv = GENERATOR_INIT_PROTOCOL_ENV_VAR;

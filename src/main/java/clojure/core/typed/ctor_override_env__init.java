@@ -94,7 +94,7 @@ public class ctor_override_env__init {
         // The namespace is added to the loaded set only when it is not clojure.core itself; this
         // is done in a transaction because that set is a ref.
         if (!((Symbol) (Object) ctorOverrideEnvSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new ctor_override_env$fn__10588());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new ctor_override_env$fn__10588()); } catch (Exception e) { throw rethrow(e); }
         }
         ((IFn) (Object) new ctor_override_env$fn__10590()).invoke();
         // Metadata is set before the root is bound, so a reader that sees the function also sees
