@@ -20,14 +20,14 @@ import clojure.lang.Var;
  */
 public final class update$loading__6434__auto____19027 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.core.typed.type-rep");
-  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.filter-rep");
-  public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.core.typed.path-rep");
-  public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.core.typed.lex-env");
-  public static final AFn const__7 = (AFn) Symbol.intern(null, "clojure.core.typed.subtype");
-  public static final AFn const__8 = (AFn) Symbol.intern(null, "clojure.core.typed.type-ctors");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.core.typed.type-rep");
+  public static final AFn const__4 = Symbol.intern(null, "clojure.core.typed.filter-rep");
+  public static final AFn const__5 = Symbol.intern(null, "clojure.core.typed.path-rep");
+  public static final AFn const__6 = Symbol.intern(null, "clojure.core.typed.lex-env");
+  public static final AFn const__7 = Symbol.intern(null, "clojure.core.typed.subtype");
+  public static final AFn const__8 = Symbol.intern(null, "clojure.core.typed.type-ctors");
   public static final Keyword const__9 = RT.keyword(null, "exclude");
   public static final AFn const__10 = (AFn) RT.vector(Symbol.intern(null, "update"));
 

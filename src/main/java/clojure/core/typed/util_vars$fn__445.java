@@ -14,7 +14,7 @@ public final class util_vars$fn__445 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "commute");
   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
   public static final Var const__2 = RT.var("clojure.core", "conj");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.core.typed.util-vars");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.core.typed.util-vars");
 
   public Object invoke() {
     return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

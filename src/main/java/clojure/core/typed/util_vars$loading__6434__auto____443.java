@@ -13,7 +13,7 @@ import clojure.lang.Var;
  */
 public final class util_vars$loading__6434__auto____443 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -21,16 +21,16 @@ import clojure.lang.Var;
  */
 public final class apply$loading__6434__auto____19513 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.core.typed.util-vars");
-  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.utils");
-  public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.core.typed.type-rep");
-  public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.core.typed.type-ctors");
-  public static final AFn const__7 = (AFn) Symbol.intern(null, "clojure.core.typed.subtype");
-  public static final AFn const__8 = (AFn) Symbol.intern(null, "clojure.core.typed.check-utils");
-  public static final AFn const__9 = (AFn) Symbol.intern(null, "clojure.core.typed.check.seq-ops");
-  public static final AFn const__10 = (AFn) Symbol.intern(null, "clojure.core.typed.check.app-error");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.core.typed.util-vars");
+  public static final AFn const__4 = Symbol.intern(null, "clojure.core.typed.utils");
+  public static final AFn const__5 = Symbol.intern(null, "clojure.core.typed.type-rep");
+  public static final AFn const__6 = Symbol.intern(null, "clojure.core.typed.type-ctors");
+  public static final AFn const__7 = Symbol.intern(null, "clojure.core.typed.subtype");
+  public static final AFn const__8 = Symbol.intern(null, "clojure.core.typed.check-utils");
+  public static final AFn const__9 = Symbol.intern(null, "clojure.core.typed.check.seq-ops");
+  public static final AFn const__10 = Symbol.intern(null, "clojure.core.typed.check.app-error");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -31,8 +31,8 @@ public final class cli$parse_cli_spec extends AFunction {
   public static final Keyword const__12 = RT.keyword(null, "parse-fn");
   public static final Keyword const__13 = RT.keyword(null, "default");
   public static final Keyword const__14 = RT.keyword(null, "form");
-  public static final AFn const__15 = (AFn) Symbol.intern(null, "java.lang.String");
-  public static final AFn const__16 = (AFn) Symbol.intern(null, "java.lang.Boolean");
+  public static final AFn const__15 = Symbol.intern(null, "java.lang.String");
+  public static final AFn const__16 = Symbol.intern(null, "java.lang.Boolean");
 
   public Object invoke(Object checkFn, Object specExpr) {
     Object[] items = RT.seqToArray(RT.seq(const__0.invoke(specExpr)));

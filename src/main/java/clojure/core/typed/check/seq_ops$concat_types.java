@@ -24,7 +24,7 @@ public final class seq_ops$concat_types extends RestFn {
   public static final Var const__7 = RT.var("clojure.core.typed.type-ctors", "Un");
   public static final Var const__8 = RT.var("clojure.core.typed.type-ctors", "seq-elem");
   public static final Keyword const__9 = RT.keyword(null, "types");
-  public static final AFn const__10 = (AFn) Symbol.intern(null, "clojure.lang.ISeq");
+  public static final AFn const__10 = Symbol.intern(null, "clojure.lang.ISeq");
 
   public Object doInvoke(Object ts) {
     if (!RT.booleanCast(const__0.invoke(const__1.getRawRoot(), ts))) {

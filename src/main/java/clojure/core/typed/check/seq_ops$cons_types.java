@@ -23,7 +23,7 @@ public final class seq_ops$cons_types extends AFunction {
   public static final Var const__6 = RT.var("clojure.core.typed.type-ctors", "Un");
   public static final Var const__7 = RT.var("clojure.core.typed.type-ctors", "seq-elem");
   public static final Keyword const__8 = RT.keyword(null, "types");
-  public static final AFn const__9 = (AFn) Symbol.intern(null, "clojure.lang.ISeq");
+  public static final AFn const__9 = Symbol.intern(null, "clojure.lang.ISeq");
 
   public Object invoke(Object a, Object d) {
     if (!RT.booleanCast(const__0.invoke(a))) {

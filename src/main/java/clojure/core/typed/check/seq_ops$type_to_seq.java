@@ -35,8 +35,8 @@ public final class seq_ops$type_to_seq extends AFunction {
   public static final Keyword const__13 = RT.keyword(null, "types");
   public static final Keyword const__14 = RT.keyword(null, "the-class");
   public static final Keyword const__15 = RT.keyword(null, "poly?");
-  public static final AFn const__16 = (AFn) Symbol.intern(null, "clojure.lang.ISeq");
-  public static final AFn const__17 = (AFn) Symbol.intern(null, "java.lang.Character");
+  public static final AFn const__16 = Symbol.intern(null, "clojure.lang.ISeq");
+  public static final AFn const__17 = Symbol.intern(null, "java.lang.Character");
 
   public Object invoke(Object t) {
     if (!RT.booleanCast(const__0.invoke(t))) {

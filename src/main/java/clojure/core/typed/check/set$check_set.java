@@ -22,7 +22,7 @@ public final class set$check_set extends AFunction {
   public static final Var const__4 = RT.var("clojure.core.typed.utils", "expr-type");
   public static final Keyword const__5 = RT.keyword(null, "t");
   public static final Var const__6 = RT.var("clojure.core.typed.type-ctors", "RClass-of");
-  public static final AFn const__7 = (AFn) Symbol.intern(null, "clojure.lang.IPersistentSet");
+  public static final AFn const__7 = Symbol.intern(null, "clojure.lang.IPersistentSet");
   public static final Var const__8 = RT.var("clojure.core.typed.type-ctors", "Un");
   public static final Var const__9 = RT.var("clojure.core.typed.type-rep", "ret");
   public static final Var const__10 = RT.var("clojure.core.typed.filter-rep", "-FS");

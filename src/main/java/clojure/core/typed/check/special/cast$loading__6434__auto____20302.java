@@ -18,13 +18,13 @@ import clojure.lang.Var;
  */
 public final class cast$loading__6434__auto____20302 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.core.typed.util-vars");
-  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.utils");
-  public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.core.typed.type-rep");
-  public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.core.typed.parse-unparse");
-  public static final AFn const__7 = (AFn) Symbol.intern(null, "clojure.core.typed.check-utils");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.core.typed.util-vars");
+  public static final AFn const__4 = Symbol.intern(null, "clojure.core.typed.utils");
+  public static final AFn const__5 = Symbol.intern(null, "clojure.core.typed.type-rep");
+  public static final AFn const__6 = Symbol.intern(null, "clojure.core.typed.parse-unparse");
+  public static final AFn const__7 = Symbol.intern(null, "clojure.core.typed.check-utils");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

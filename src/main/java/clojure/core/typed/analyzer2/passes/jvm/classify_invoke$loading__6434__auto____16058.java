@@ -15,10 +15,10 @@ import clojure.lang.Var;
  */
 public final class classify_invoke$loading__6434__auto____16058 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.classify-invoke");
-  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.analyzer2.passes.jvm.validate");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.classify-invoke");
+  public static final AFn const__4 = Symbol.intern(null, "clojure.core.typed.analyzer2.passes.jvm.validate");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

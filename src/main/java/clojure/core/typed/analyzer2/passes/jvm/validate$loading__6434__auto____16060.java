@@ -16,11 +16,11 @@ import clojure.lang.Var;
  */
 public final class validate$loading__6434__auto____16060 extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.validate");
-  public static final AFn const__4 = (AFn) Symbol.intern(null, "clojure.core.typed.analyzer2.passes.jvm.infer-tag");
-  public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.analyze-host-expr");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.validate");
+  public static final AFn const__4 = Symbol.intern(null, "clojure.core.typed.analyzer2.passes.jvm.infer-tag");
+  public static final AFn const__5 = Symbol.intern(null, "clojure.tools.analyzer.passes.jvm.analyze-host-expr");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
