@@ -95,10 +95,10 @@ public static AFn envPlusMeta = null;
    }
 
 public static void __init0(){
-	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSym = ((Symbol)(Symbol.intern(null, "clojure.core.typed.update")));
-	coreSym = ((Symbol)(Symbol.intern(null, "clojure.core")));
-        resolveStarVar = ((Var)(RT.var("clojure.core.typed.update", "resolve*")));
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSym = Symbol.intern(null, "clojure.core.typed.update");
+	coreSym = Symbol.intern(null, "clojure.core");
+        resolveStarVar = RT.var("clojure.core.typed.update", "resolve*");
         // These :pre and :post forms are only lists and symbols attached as metadata, so building
         // them evaluates nothing. Each nested :line/:column map records the position of one form,
         // for example line 27, column 10 for the every? check.
@@ -119,7 +119,7 @@ public static void __init0(){
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(29),
                 RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "line"), 26,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/core/typed/update.clj"});
-        flattenPropsVar = ((Var)(RT.var("clojure.core.typed.update", "flatten-props")));
+        flattenPropsVar = RT.var("clojure.core.typed.update", "flatten-props");
         // flatten-props declares no precondition; only the result is constrained, and every
         // element must pass Filter?.
         flattenPropsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -130,7 +130,7 @@ public static void __init0(){
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(48),
                 RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "line"), 47,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/core/typed/update.clj"});
-        combinePropsVar = ((Var)(RT.var("clojure.core.typed.update", "combine-props")));
+        combinePropsVar = RT.var("clojure.core.typed.update", "combine-props");
         // The post form destructures the result as a pair, so combine-props must return two
         // collections. The first holds only ImpFilter, OrFilter or AndFilter values and the second
         // only TypeFilter or NotTypeFilter values. The pre forms require flag to be a
@@ -179,7 +179,7 @@ public static void __init0(){
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(63),
                 RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "line"), 59,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/core/typed/update.clj"});
-        updateStarVar = ((Var)(RT.var("clojure.core.typed.update", "update*")));
+        updateStarVar = RT.var("clojure.core.typed.update", "update*");
         // pos? here is a parameter symbol named in the arglist, not the core predicate; the pre
         // form checks that it is a boolean.
         updateStarMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -207,7 +207,7 @@ public static void __init0(){
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(140),
                 RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "line"), 135,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/core/typed/update.clj"});
-        updateVar = ((Var)(RT.var("clojure.core.typed.update", "update")));
+        updateVar = RT.var("clojure.core.typed.update", "update");
         // Only one arity is declared, taking t and lo, with a precondition on lo alone and a Type?
         // postcondition on the result.
         updateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -225,7 +225,7 @@ public static void __init0(){
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(395),
                 RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "line"), 393,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/core/typed/update.clj"});
-        envPlusVar = ((Var)(RT.var("clojure.core.typed.update", "env+")));
+        envPlusVar = RT.var("clojure.core.typed.update", "env+");
         // The flag atom must hold a boolean both on entry and on return. Each element of fs must
         // pass Filter? and fail NoFilter?, so an empty fs passes vacuously.
         envPlusMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),

@@ -73,10 +73,10 @@ public static AFn currentlyLoadingMeta = null;
    }
 
 public static void __init0(){
-	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-	nsSym = ((Symbol)(Symbol.intern(null, "clojure.core.typed.util-vars")));
-	coreSym = ((Symbol)(Symbol.intern(null, "clojure.core")));
-        currentlyLoadingVar = ((Var)(RT.var("clojure.core.typed.util-vars", "*currently-loading*")));
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSym = Symbol.intern(null, "clojure.core.typed.util-vars");
+	coreSym = Symbol.intern(null, "clojure.core");
+        currentlyLoadingVar = RT.var("clojure.core.typed.util-vars", "*currently-loading*");
         currentlyLoadingMeta = ((AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE,RT.keyword(null, "skip-wiki"), Boolean.TRUE,RT.keyword(null, "line"), 37,RT.keyword(null, "column"), 1,RT.keyword(null, "file"), "clojure/core/typed/util_vars.clj")));
 }
 

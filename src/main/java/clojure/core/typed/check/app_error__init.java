@@ -80,10 +80,10 @@ public class app_error__init {
    * objects.
    */
   public static void initConstants(){
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     nsSymbol = Symbol.intern((String)null, "clojure.core.typed.check.app-error");
     coreSymbol = Symbol.intern((String)null, "clojure.core");
-    domainSubtypeVar = (Var)RT.var("clojure.core.typed.check.app-error", "domain-subtype?");
+    domainSubtypeVar = RT.var("clojure.core.typed.check.app-error", "domain-subtype?");
     // One arity, (l r arg-ret-types). :line, :column and :file point at the definition in
     // app_error.clj, here line 14, column 1.
     domainSubtypeMeta = ((AFn)RT.map(
@@ -102,7 +102,7 @@ public class app_error__init {
       RT.keyword(null, "file"), 
       "clojure/core/typed/check/app_error.clj"
     ));
-    trimAritiesVar = (Var)RT.var("clojure.core.typed.check.app-error", "trim-arities");
+    trimAritiesVar = RT.var("clojure.core.typed.check.app-error", "trim-arities");
     trimAritiesMeta = ((AFn)RT.map(
       RT.keyword(null, "arglists"), 
       PersistentList.create(
@@ -120,7 +120,7 @@ public class app_error__init {
     ));
     // Tags the return as java.lang.String and attaches :pre and :post metadata to its single
     // six-argument arglist.
-    appTypeErrorVar = (Var)RT.var("clojure.core.typed.check.app-error", "app-type-error");
+    appTypeErrorVar = RT.var("clojure.core.typed.check.app-error", "app-type-error");
     // :pre holds (r/FnIntersection? fin) and (or (not poly?) ((some-fn r/Poly? r/PolyDots?)
     // poly?)), so poly? is either falsy or must pass one of those two predicates. :post is
     // (r/TCResult? %). These forms are stored as data and are not run here. Each nested list keeps
@@ -219,7 +219,7 @@ public class app_error__init {
     ));
     // Five-argument arity using fexpr-type instead of fin and poly?. Its :pre, ((some-fn r/Poly?
     // r/PolyDots?) fexpr-type), is recorded at line 161.
-    polyappTypeErrorVar = (Var)RT.var("clojure.core.typed.check.app-error", "polyapp-type-error");
+    polyappTypeErrorVar = RT.var("clojure.core.typed.check.app-error", "polyapp-type-error");
     polyappTypeErrorMeta = ((AFn)RT.map(
       RT.keyword(null, "tag"), 
       RT.classForName("java.lang.String"), 
@@ -279,7 +279,7 @@ public class app_error__init {
     ));
     // Same argument shape as polyapp-type-error, but its :pre is (r/FnIntersection? fexpr-type).
     // Both share the (r/TCResult? %) :post.
-    plainappTypeErrorVar = (Var)RT.var("clojure.core.typed.check.app-error", "plainapp-type-error");
+    plainappTypeErrorVar = RT.var("clojure.core.typed.check.app-error", "plainapp-type-error");
     plainappTypeErrorMeta = ((AFn)RT.map(
       RT.keyword(null, "tag"), 
       RT.classForName("java.lang.String"), 

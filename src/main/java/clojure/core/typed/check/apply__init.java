@@ -42,10 +42,10 @@ public class apply__init {
       
   }
   public static void initConstants(){
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     nsSymbol = Symbol.intern((String)null, "clojure.core.typed.check.apply");
     coreSymbol = Symbol.intern((String)null, "clojure.core");
-    checkApplyVar = (Var)RT.var("clojure.core.typed.check.apply", "check-apply");
+    checkApplyVar = RT.var("clojure.core.typed.check.apply", "check-apply");
     // The second argument is destructured as {[fexpr & args] :args :as expr}, so :args is a
     // sequence whose first item becomes fexpr. The :post form ((some-fn r/TCResult?
     // #{cu/not-special}) %) allows either an r/TCResult? value or the cu/not-special value, and

@@ -39,10 +39,10 @@ public class binding__init {
       
   }
   public static void initConstants(){
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     nsSymbol = Symbol.intern((String)null, "clojure.core.typed.check.binding");
     coreSymbol = Symbol.intern((String)null, "clojure.core");
-    checkBindingVar = (Var)RT.var("clojure.core.typed.check.binding", "check-binding");
+    checkBindingVar = RT.var("clojure.core.typed.check.binding", "check-binding");
     // Arity (check {:keys [init] :as expr} expected). Only :init is pulled from the expr map, and
     // the whole map stays available as expr. Defined at line 5 of binding.clj.
     checkBindingMeta = ((AFn)RT.map(

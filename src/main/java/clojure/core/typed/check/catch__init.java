@@ -41,10 +41,10 @@ public class catch__init {
       
   }
   public static void initConstants(){
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     nsSymbol = Symbol.intern((String)null, "clojure.core.typed.check.catch");
     coreSymbol = Symbol.intern((String)null, "clojure.core");
-    checkCatchVar = (Var)RT.var("clojure.core.typed.check.catch", "check-catch");
+    checkCatchVar = RT.var("clojure.core.typed.check.catch", "check-catch");
     // Arity (check {handler :body :keys [local] :as expr} expected). The map's :body binds to
     // handler and :local to local, and a missing key binds nil.
     checkCatchMeta = ((AFn)RT.map(

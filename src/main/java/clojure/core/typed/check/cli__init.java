@@ -52,10 +52,10 @@ public class cli__init {
       
   }
   public static void initConstants(){
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     nsSymbol = Symbol.intern((String)null, "clojure.core.typed.check.cli");
     coreSymbol = Symbol.intern((String)null, "clojure.core");
-    parseFnReturnTypeVar = (Var)RT.var("clojure.core.typed.check.cli", "parse-fn-return-type");
+    parseFnReturnTypeVar = RT.var("clojure.core.typed.check.cli", "parse-fn-return-type");
     parseFnReturnTypeMeta = ((AFn)RT.map(
       RT.keyword(null, "arglists"), 
       PersistentList.create(
@@ -70,7 +70,7 @@ public class cli__init {
       RT.keyword(null, "file"), 
       "clojure/core/typed/check/cli.clj"
     ));
-    vectorArgsVar = (Var)RT.var("clojure.core.typed.check.cli", "vector-args");
+    vectorArgsVar = RT.var("clojure.core.typed.check.cli", "vector-args");
     vectorArgsMeta = ((AFn)RT.map(
       RT.keyword(null, "arglists"), 
       PersistentList.create(
@@ -85,7 +85,7 @@ public class cli__init {
       RT.keyword(null, "file"), 
       "clojure/core/typed/check/cli.clj"
     ));
-    parseCliSpecVar = (Var)RT.var("clojure.core.typed.check.cli", "parse-cli-spec");
+    parseCliSpecVar = RT.var("clojure.core.typed.check.cli", "parse-cli-spec");
     // parse-cli-spec takes two arguments, check-fn and spec-expr. The other two vars take one
     // argument each. Lines 13, 20 and 33 record where each is defined in cli.clj.
     parseCliSpecMeta = ((AFn)RT.map(

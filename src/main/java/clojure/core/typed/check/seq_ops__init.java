@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the clojure.core.typed.check.seq-ops namespace when this class is initialized, defining
@@ -51,10 +50,10 @@ static{
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new seq_ops$loading__6434__auto____18730())).invoke();
+new seq_ops$loading__6434__auto____18730().invoke();
 // Skipped only for clojure.core; const__1 names seq-ops, so the transaction always runs here.
-if(!(((Symbol)(Object)const__1).equals(const__2))){
-	try {LockingTransaction.runInTransaction((Callable)new seq_ops$fn__18732());} catch (Exception e) {throw Util.sneakyThrow(e);}
+if(!(((Symbol)const__1).equals(const__2))){
+	try {LockingTransaction.runInTransaction(new seq_ops$fn__18732());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new seq_ops$type_to_seq());
@@ -65,10 +64,10 @@ if(!(((Symbol)(Object)const__1).equals(const__2))){
 }
 
 public static void __init0(){
-const__0 = (Var)(RT.var("clojure.core","in-ns"));
-const__1 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core.typed.check.seq-ops"));
-const__2 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core"));
-const__3 = (Var)(RT.var("clojure.core.typed.check.seq-ops","type-to-seq"));
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.check.seq-ops");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.check.seq-ops","type-to-seq");
 // Var metadata: arglists carrying :pre conditions, plus source position
 const__11 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	PersistentList.create(Arrays.asList(new Object[]{((IObj)(Tuple.create(Symbol.intern((String)null,"t"))))
@@ -77,7 +76,7 @@ const__11 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	.withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null,"line"),Integer.valueOf(11),RT.keyword((String)null,"column"),Integer.valueOf(10)})))}))})),
 	RT.keyword((String)null,"line"),10,RT.keyword((String)null,"column"),1,RT.keyword((String)null,"file"),"clojure/core/typed/check/seq_ops.clj"}));
 // Both arguments, a and d, carry a Type? precondition in the arglist metadata.
-const__12 = (Var)(RT.var("clojure.core.typed.check.seq-ops","cons-types"));
+const__12 = RT.var("clojure.core.typed.check.seq-ops","cons-types");
 const__15 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	PersistentList.create(Arrays.asList(new Object[]{((IObj)(Tuple.create(Symbol.intern((String)null,"a"),Symbol.intern((String)null,"d"))))
 	.withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null,"pre"),
@@ -86,7 +85,7 @@ const__15 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	((IObj)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("r","Type?"),Symbol.intern((String)null,"d")}))))
 	.withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null,"line"),Integer.valueOf(23),RT.keyword((String)null,"column"),Integer.valueOf(10)})))}))})),
 	RT.keyword((String)null,"line"),21,RT.keyword((String)null,"column"),1,RT.keyword((String)null,"file"),"clojure/core/typed/check/seq_ops.clj"}));
-const__16 = (Var)(RT.var("clojure.core.typed.check.seq-ops","concat-types"));
+const__16 = RT.var("clojure.core.typed.check.seq-ops","concat-types");
 // The variadic form checks every element of ts with Type?; with no arguments every? returns true,
 // so an empty call passes.
 const__19 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the clojure.core.typed.check.set namespace when this class is initialized and defines
@@ -44,22 +43,22 @@ static{
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new set$loading__6434__auto____20251())).invoke();
+new set$loading__6434__auto____20251().invoke();
 // Skipped only for clojure.core; here the namespace is set, so it always runs.
-if(!(((Symbol)(Object)const__1).equals(const__2))){
-	try {LockingTransaction.runInTransaction((Callable)new set$fn__20253());} catch (Exception e) {throw Util.sneakyThrow(e);}
+if(!(((Symbol)const__1).equals(const__2))){
+	try {LockingTransaction.runInTransaction(new set$fn__20253());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new set$check_set());
 }
 
 public static void __init0(){
-const__0 = (Var)(RT.var("clojure.core","in-ns"));
-const__1 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core.typed.check.set"));
-const__2 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core"));
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.check.set");
+const__2 = Symbol.intern(null,"clojure.core");
 // The :post conditions require that the result's expr-type satisfies TCResult? and that the
 // result's :items is a vector.
-const__3 = (Var)(RT.var("clojure.core.typed.check.set","check-set"));
+const__3 = RT.var("clojure.core.typed.check.set","check-set");
 // Var metadata: arglists carrying :post conditions, plus source position
 const__11 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	PersistentList.create(Arrays.asList(new Object[]{((IObj)(Tuple.create(Symbol.intern((String)null,"check"),

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the clojure.core.typed.check.set-bang namespace when this class is initialized and defines
@@ -42,19 +41,19 @@ static{
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new set_bang$loading__6434__auto____19283())).invoke();
-if(!(((Symbol)(Object)const__1).equals(const__2))){
-	try {LockingTransaction.runInTransaction((Callable)new set_bang$fn__19285());} catch (Exception e) {throw Util.sneakyThrow(e);}
+new set_bang$loading__6434__auto____19283().invoke();
+if(!(((Symbol)const__1).equals(const__2))){
+	try {LockingTransaction.runInTransaction(new set_bang$fn__19285());} catch (Exception e) {throw Util.sneakyThrow(e);}
 	}
 	(const__3).setMeta((IPersistentMap)const__11);
 	(const__3).bindRoot(new set_bang$check_set_BANG_());
 }
 
 public static void __init0(){
-const__0 = (Var)(RT.var("clojure.core","in-ns"));
-const__1 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core.typed.check.set-bang"));
-const__2 = (AFn)(Object)(Symbol.intern((String)null,"clojure.core"));
-const__3 = (Var)(RT.var("clojure.core.typed.check.set-bang","check-set!"));
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.check.set-bang");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.check.set-bang","check-set!");
 // This arglist has no :pre or :post; it destructures target, val and env from the expr map.
 const__11 = (AFn)(RT.map(new Object[]{RT.keyword((String)null,"arglists"),
 	PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"check"),

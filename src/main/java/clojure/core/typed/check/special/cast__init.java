@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class cast__init {
     public static Var const__0;
@@ -25,10 +24,10 @@ public class cast__init {
     static public void load() {
         ((IFn) cast__init.const__0.getRawRoot()).invoke(
                 cast__init.const__1);
-        ((IFn) new cast$loading__6434__auto____20302()).invoke();
+        new cast$loading__6434__auto____20302().invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core.
-        if (!((Symbol) (Object) cast__init.const__1).equals(cast__init.const__2)) {
-            try {LockingTransaction.runInTransaction((Callable) new cast$fn__20304());} catch (Exception e) {throw Util.sneakyThrow(e);}
+        if (!((Symbol)cast__init.const__1).equals(cast__init.const__2)) {
+            try {LockingTransaction.runInTransaction(new cast$fn__20304());} catch (Exception e) {throw Util.sneakyThrow(e);}
         }
         Var prev = cast__init.const__3;
         // Metadata is set before the root is bound, so check-cast carries its arglist [check expr
@@ -38,10 +37,10 @@ public class cast__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern((String) null, "clojure.core.typed.check.special.cast");
-        const__2 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("clojure.core.typed.check.special.cast", "check-cast");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "clojure.core.typed.check.special.cast");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clojure.core.typed.check.special.cast", "check-cast");
         const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "check"), Symbol.intern((String) null, "expr"), Symbol.intern((String) null, "expected"))})), RT.keyword((String) null, "line"), Integer.valueOf(16), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "clojure/core/typed/check/special/cast.clj"});
     }
 

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class loop__init {
 
@@ -41,10 +40,10 @@ static {
 static public void load() {
     // (in-ns 'clojure.core.typed.check.special.loop)
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)new loop$loading__6434__auto____19403()).invoke();
+    new loop$loading__6434__auto____19403().invoke();
     // This is skipped only when the namespace symbol is clojure.core. Otherwise the body runs
     // inside an STM transaction, which may retry it.
-    if(!((Symbol)const__1).equals(const__2))try {LockingTransaction.runInTransaction((Callable) new loop$fn__19466());} catch (Exception e) {throw Util.sneakyThrow(e);}
+    if(!((Symbol)const__1).equals(const__2))try {LockingTransaction.runInTransaction(new loop$fn__19466());} catch (Exception e) {throw Util.sneakyThrow(e);}
     // (defn check-special-loop [check expr expected] ...)
     const__3.setMeta((IPersistentMap)const__11);
     // The var was interned in __init0, so binding its root here makes the function visible to
@@ -53,10 +52,10 @@ static public void load() {
 }
 
 static public void __init0() {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "clojure.core.typed.check.special.loop");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("clojure.core.typed.check.special.loop", "check-special-loop");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "clojure.core.typed.check.special.loop");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("clojure.core.typed.check.special.loop", "check-special-loop");
     // var metadata: arglists carrying the :pre condition (#{3} (count (:statements expr))), plus source position
     const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.<Object>asList(

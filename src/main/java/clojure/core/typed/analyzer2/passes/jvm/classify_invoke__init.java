@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class classify_invoke__init {
 
@@ -53,11 +52,11 @@ public static Keyword const__16;
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new classify_invoke$loading__6434__auto____16058()).invoke();
+new classify_invoke$loading__6434__auto____16058().invoke();
 // Loading clojure.core itself skips this step. For any other namespace the body runs inside a
 // LockingTransaction, so the refs it updates change together or not at all.
 if(!((Symbol)const__1).equals(const__2))
-{try {LockingTransaction.runInTransaction((Callable) new classify_invoke$fn__16065());} catch (Exception e) {throw Util.sneakyThrow(e);}}
+{try {LockingTransaction.runInTransaction(new classify_invoke$fn__16065());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // The scheduler reads :pass-info. With :walk :post this pass runs on the way back up the tree,
 // after the children. Because :depends names validate, validate must run first.
 const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6, "If the AST node is an :invoke, check the node in function position,\n   * if it is a keyword, transform the node in a :keyword-invoke node;\n   * if it is the clojure.core/instance? var and the first argument is a\n     literal class, transform the node into a :instance? node to be inlined by\n     the emitter\n   * if it is a protocol function var, transform the node into a :protocol-invoke\n     node\n   * if it is a regular function with primitive type hints that match a\n     clojure.lang.IFn$[primitive interface], transform the node into a :prim-invoke\n     node", const__7, RT.mapUniqueKeys(const__8, const__9, const__10, RT.set(new Object[]{const__11})), const__12, const__13, const__14, const__15, const__16, "clojure/core/typed/analyzer2/passes/jvm/classify_invoke.clj")); 
@@ -67,10 +66,10 @@ const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6,
 public static void __init0() {
 // RT.var interns the var and creates its namespace if needed. This lets it work before that
 // namespace has loaded.
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.classify-invoke");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.classify-invoke","classify-invoke");
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.classify-invoke");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.classify-invoke","classify-invoke");
 const__4 = (Keyword)RT.keyword(null, "arglists");
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
 const__6 = (Keyword)RT.keyword(null, "doc");
@@ -78,11 +77,11 @@ const__7 = (Keyword)RT.keyword(null, "pass-info");
 const__8 = (Keyword)RT.keyword(null, "walk");
 const__9 = (Keyword)RT.keyword(null, "post");
 const__10 = (Keyword)RT.keyword(null, "depends");
-const__11 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.validate","validate");
+const__11 = RT.var("clojure.core.typed.analyzer2.passes.jvm.validate","validate");
 const__12 = (Keyword)RT.keyword(null, "line");
-const__13 = (Object)(7);
+const__13 = 7;
 const__14 = (Keyword)RT.keyword(null, "column");
-const__15 = (Object)(1);
+const__15 = 1;
 const__16 = (Keyword)RT.keyword(null, "file");
 }
 

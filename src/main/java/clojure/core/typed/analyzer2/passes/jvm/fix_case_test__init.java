@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fix_case_test__init {
 
@@ -57,9 +56,9 @@ public static Keyword const__16;
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new fix_case_test$loading__6434__auto____15991()).invoke();
+new fix_case_test$loading__6434__auto____15991().invoke();
 if(!((Symbol)const__1).equals(const__2))
-{try {LockingTransaction.runInTransaction((Callable) new fix_case_test$fn__16052());} catch (Exception e) {throw Util.sneakyThrow(e);}}
+{try {LockingTransaction.runInTransaction(new fix_case_test$fn__16052());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // With :walk :pre this pass runs before its children are visited, unlike the post-order passes
 // here. It depends on add-binding-atom, which therefore runs first.
 const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6, "If the node is a :case-test, annotates in the atom shared\n  by the binding and the local node with :case-test", const__7, RT.mapUniqueKeys(const__8, const__9, const__10, RT.set(new Object[]{const__11})), const__12, const__13, const__14, const__15, const__16, "clojure/core/typed/analyzer2/passes/jvm/fix_case_test.clj")); 
@@ -67,10 +66,10 @@ const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6,
 }
 
 public static void __init0() {
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.fix-case-test");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.fix-case-test","fix-case-test");
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.fix-case-test");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.fix-case-test","fix-case-test");
 const__4 = (Keyword)RT.keyword(null, "arglists");
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
 const__6 = (Keyword)RT.keyword(null, "doc");
@@ -78,13 +77,13 @@ const__7 = (Keyword)RT.keyword(null, "pass-info");
 const__8 = (Keyword)RT.keyword(null, "walk");
 const__9 = (Keyword)RT.keyword(null, "pre");
 const__10 = (Keyword)RT.keyword(null, "depends");
-const__11 = (Var)RT.var("clojure.core.typed.analyzer2.passes.add-binding-atom","add-binding-atom");
+const__11 = RT.var("clojure.core.typed.analyzer2.passes.add-binding-atom","add-binding-atom");
 const__12 = (Keyword)RT.keyword(null, "line");
 // Line 7, column 1 is where the definition starts in fix_case_test.clj. The value only feeds
 // source-location metadata.
-const__13 = (Object)(7);
+const__13 = 7;
 const__14 = (Keyword)RT.keyword(null, "column");
-const__15 = (Object)(1);
+const__15 = 1;
 const__16 = (Keyword)RT.keyword(null, "file");
 }
 

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class infer_tag__init {
 
@@ -59,11 +58,11 @@ public static Keyword const__19;
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new infer_tag$loading__6434__auto____15989()).invoke();
+new infer_tag$loading__6434__auto____15989().invoke();
 // Symbol equality compares namespace and name, and both symbols here are unqualified. Only a
 // namespace named exactly clojure.core skips the transaction.
 if(!((Symbol)const__1).equals(const__2))
-{try {LockingTransaction.runInTransaction((Callable) new infer_tag$fn__16055());} catch (Exception e) {throw Util.sneakyThrow(e);}}
+{try {LockingTransaction.runInTransaction(new infer_tag$fn__16055());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // :depends holds four vars: annotate-tag, analyze-host-expr and annotate-host-info from
 // tools.analyzer, plus fix-case-test. All four must run before tag inference. validate, in turn,
 // depends on this pass.
@@ -72,10 +71,10 @@ const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6,
 }
 
 public static void __init0() {
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.infer-tag");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.infer-tag");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
 const__4 = (Keyword)RT.keyword(null, "arglists");
 // The only arglist is [& args], so the var's metadata advertises any number of arguments.
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
@@ -86,14 +85,14 @@ const__9 = (Keyword)RT.keyword(null, "post");
 const__10 = (Keyword)RT.keyword(null, "depends");
 // These vars may live in namespaces that are not loaded yet. The dependency set keeps the Var
 // objects themselves, so a root bound later is still seen through them.
-const__11 = (Var)RT.var("clojure.tools.analyzer.passes.jvm.annotate-tag","annotate-tag");
-const__12 = (Var)RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
-const__13 = (Var)RT.var("clojure.tools.analyzer.passes.jvm.annotate-host-info","annotate-host-info");
-const__14 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.fix-case-test","fix-case-test");
+const__11 = RT.var("clojure.tools.analyzer.passes.jvm.annotate-tag","annotate-tag");
+const__12 = RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
+const__13 = RT.var("clojure.tools.analyzer.passes.jvm.annotate-host-info","annotate-host-info");
+const__14 = RT.var("clojure.core.typed.analyzer2.passes.jvm.fix-case-test","fix-case-test");
 const__15 = (Keyword)RT.keyword(null, "line");
-const__16 = (Object)(10);
+const__16 = 10;
 const__17 = (Keyword)RT.keyword(null, "column");
-const__18 = (Object)(1);
+const__18 = 1;
 const__19 = (Keyword)RT.keyword(null, "file");
 }
 

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class validate__init {
 
@@ -55,9 +54,9 @@ public static Keyword const__17;
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new validate$loading__6434__auto____16060()).invoke();
+new validate$loading__6434__auto____16060().invoke();
 if(!((Symbol)const__1).equals(const__2))
-{try {LockingTransaction.runInTransaction((Callable) new validate$fn__16062());} catch (Exception e) {throw Util.sneakyThrow(e);}}
+{try {LockingTransaction.runInTransaction(new validate$fn__16062());} catch (Exception e) {throw Util.sneakyThrow(e);}}
 // RT.mapUniqueKeys builds the map without checking for duplicate keys, so each key must appear
 // only once. The :depends set names infer-tag and analyze-host-expr. This gives the chain
 // add-binding-atom, fix-case-test, infer-tag, validate, classify-invoke.
@@ -68,10 +67,10 @@ const__3.setMeta((IPersistentMap) RT.mapUniqueKeys(const__4, const__5, const__6,
 public static void __init0() {
 // __init0 fills every const__ field and must finish before load, which dereferences them. The
 // static block calls it first; otherwise load would hit null fields.
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.validate");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.validate","validate");
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.validate");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.validate","validate");
 const__4 = (Keyword)RT.keyword(null, "arglists");
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
 const__6 = (Keyword)RT.keyword(null, "doc");
@@ -79,12 +78,12 @@ const__7 = (Keyword)RT.keyword(null, "pass-info");
 const__8 = (Keyword)RT.keyword(null, "walk");
 const__9 = (Keyword)RT.keyword(null, "post");
 const__10 = (Keyword)RT.keyword(null, "depends");
-const__11 = (Var)RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
-const__12 = (Var)RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
+const__11 = RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
+const__12 = RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
 const__13 = (Keyword)RT.keyword(null, "line");
-const__14 = (Object)(8);
+const__14 = 8;
 const__15 = (Keyword)RT.keyword(null, "column");
-const__16 = (Object)(1);
+const__16 = 1;
 const__17 = (Keyword)RT.keyword(null, "file");
 }
 
