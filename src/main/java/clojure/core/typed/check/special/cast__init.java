@@ -29,11 +29,10 @@ public class cast__init {
         if (!((Symbol)cast__init.const__1).equals(cast__init.const__2)) {
             try {LockingTransaction.runInTransaction(new cast$fn__20304());} catch (Exception e) {throw Util.sneakyThrow(e);}
         }
-        Var prev = cast__init.const__3;
         // Metadata is set before the root is bound, so check-cast carries its arglist [check expr
         // expected] as soon as it is callable.
-        prev.setMeta((IPersistentMap) const__11);
-        prev.bindRoot(new cast$check_cast());
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new cast$check_cast());
     }
 
     public static void __init0() {
