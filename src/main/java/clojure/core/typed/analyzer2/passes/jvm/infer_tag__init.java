@@ -75,25 +75,25 @@ const__0 = RT.var("clojure.core","in-ns");
 const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.infer-tag");
 const__2 = Symbol.intern(null,"clojure.core");
 const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
-const__4 = (Keyword)RT.keyword(null, "arglists");
+const__4 = RT.keyword(null, "arglists");
 // The only arglist is [& args], so the var's metadata advertises any number of arguments.
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
-const__6 = (Keyword)RT.keyword(null, "doc");
-const__7 = (Keyword)RT.keyword(null, "pass-info");
-const__8 = (Keyword)RT.keyword(null, "walk");
-const__9 = (Keyword)RT.keyword(null, "post");
-const__10 = (Keyword)RT.keyword(null, "depends");
+const__6 = RT.keyword(null, "doc");
+const__7 = RT.keyword(null, "pass-info");
+const__8 = RT.keyword(null, "walk");
+const__9 = RT.keyword(null, "post");
+const__10 = RT.keyword(null, "depends");
 // These vars may live in namespaces that are not loaded yet. The dependency set keeps the Var
 // objects themselves, so a root bound later is still seen through them.
 const__11 = RT.var("clojure.tools.analyzer.passes.jvm.annotate-tag","annotate-tag");
 const__12 = RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
 const__13 = RT.var("clojure.tools.analyzer.passes.jvm.annotate-host-info","annotate-host-info");
 const__14 = RT.var("clojure.core.typed.analyzer2.passes.jvm.fix-case-test","fix-case-test");
-const__15 = (Keyword)RT.keyword(null, "line");
+const__15 = RT.keyword(null, "line");
 const__16 = 10;
-const__17 = (Keyword)RT.keyword(null, "column");
+const__17 = RT.keyword(null, "column");
 const__18 = 1;
-const__19 = (Keyword)RT.keyword(null, "file");
+const__19 = RT.keyword(null, "file");
 }
 
 // Loads the namespace with this class's loader pushed as the compiler loader

@@ -71,20 +71,20 @@ const__0 = RT.var("clojure.core","in-ns");
 const__1 = Symbol.intern(null,"clojure.core.typed.analyzer2.passes.jvm.validate");
 const__2 = Symbol.intern(null,"clojure.core");
 const__3 = RT.var("clojure.core.typed.analyzer2.passes.jvm.validate","validate");
-const__4 = (Keyword)RT.keyword(null, "arglists");
+const__4 = RT.keyword(null, "arglists");
 const__5 = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}));
-const__6 = (Keyword)RT.keyword(null, "doc");
-const__7 = (Keyword)RT.keyword(null, "pass-info");
-const__8 = (Keyword)RT.keyword(null, "walk");
-const__9 = (Keyword)RT.keyword(null, "post");
-const__10 = (Keyword)RT.keyword(null, "depends");
+const__6 = RT.keyword(null, "doc");
+const__7 = RT.keyword(null, "pass-info");
+const__8 = RT.keyword(null, "walk");
+const__9 = RT.keyword(null, "post");
+const__10 = RT.keyword(null, "depends");
 const__11 = RT.var("clojure.core.typed.analyzer2.passes.jvm.infer-tag","infer-tag");
 const__12 = RT.var("clojure.tools.analyzer.passes.jvm.analyze-host-expr","analyze-host-expr");
-const__13 = (Keyword)RT.keyword(null, "line");
+const__13 = RT.keyword(null, "line");
 const__14 = 8;
-const__15 = (Keyword)RT.keyword(null, "column");
+const__15 = RT.keyword(null, "column");
 const__16 = 1;
-const__17 = (Keyword)RT.keyword(null, "file");
+const__17 = RT.keyword(null, "file");
 }
 
 // Loads the namespace with this class's loader pushed as the compiler loader
